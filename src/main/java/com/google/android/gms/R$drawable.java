@@ -1,0 +1,76 @@
+package com.google.android.gms;
+
+/**
+ * Holds drawable resource IDs as static final int constants. Java inlines such constants into
+ * every class that reads them, so a changed value here only reaches code recompiled against this
+ * class.
+ */
+public final class R$drawable {
+	/**
+	 * Each ID must match the drawable entry of the same name in the app's resource table. A
+	 * mismatch loads the wrong image or throws Resources.NotFoundException.
+	 */
+	public static final int common_signin_btn_icon_dark = 2130837633;
+
+	public static final int common_signin_btn_icon_disabled_dark = 2130837634;
+
+	public static final int common_signin_btn_icon_disabled_focus_dark = 2130837635;
+
+	public static final int common_signin_btn_icon_disabled_focus_light = 2130837636;
+
+	public static final int common_signin_btn_icon_disabled_light = 2130837637;
+
+	public static final int common_signin_btn_icon_focus_dark = 2130837638;
+
+	public static final int common_signin_btn_icon_focus_light = 2130837639;
+
+	public static final int common_signin_btn_icon_light = 2130837640;
+
+	public static final int common_signin_btn_icon_normal_dark = 2130837641;
+
+	public static final int common_signin_btn_icon_normal_light = 2130837642;
+
+	public static final int common_signin_btn_icon_pressed_dark = 2130837643;
+
+	public static final int common_signin_btn_icon_pressed_light = 2130837644;
+
+	public static final int common_signin_btn_text_dark = 2130837645;
+
+	public static final int common_signin_btn_text_disabled_dark = 2130837646;
+
+	public static final int common_signin_btn_text_disabled_focus_dark = 2130837647;
+
+	public static final int common_signin_btn_text_disabled_focus_light = 2130837648;
+
+	public static final int common_signin_btn_text_disabled_light = 2130837649;
+
+	public static final int common_signin_btn_text_focus_dark = 2130837650;
+
+	public static final int common_signin_btn_text_focus_light = 2130837651;
+
+	public static final int common_signin_btn_text_light = 2130837652;
+
+	public static final int common_signin_btn_text_normal_dark = 2130837653;
+
+	public static final int common_signin_btn_text_normal_light = 2130837654;
+
+	public static final int common_signin_btn_text_pressed_dark = 2130837655;
+
+	public static final int common_signin_btn_text_pressed_light = 2130837656;
+
+	/**
+	 * The IDs jump here from 2130837656 to 2130837705, so values need not be contiguous across
+	 * name groups.
+	 */
+	public static final int ic_plusone_medium_off_client = 2130837705;
+
+	public static final int ic_plusone_small_off_client = 2130837706;
+
+	public static final int ic_plusone_standard_off_client = 2130837707;
+
+	public static final int ic_plusone_tall_off_client = 2130837708;
+
+	public static final int powered_by_google_dark = 2130837727;
+
+	public static final int powered_by_google_light = 2130837728;
+}
